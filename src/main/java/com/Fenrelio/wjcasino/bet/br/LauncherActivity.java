@@ -1,0 +1,116 @@
+package com.Fenrelio.wjcasino.bet.br;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import compat.BaseActivity;
+
+import components.TabsConnection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tabs.TabsClient;
+
+import util.Utils;
+
+public class LauncherActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
+    public TabsClient client;
+    public TabsClient session;
+    public TabsConnection connection;
+    public boolean bound = false;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String stringExtra = getIntent().getStringExtra(Utils.decode("", ""));
+        this.connection = new TabsConnection(this, stringExtra);
+        PackageManager packageManager = getPackageManager();
+        List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(new Intent(Utils.decode("", "")), 0);
+        ArrayList arrayList = new ArrayList();
+        for (ResolveInfo resolveInfo : queryIntentServices) {
+            ServiceInfo serviceInfo = resolveInfo.serviceInfo;
+            arrayList.add(serviceInfo.packageName);
+        }
+        String str = null;
+        if (!arrayList.isEmpty()) {
+            if (arrayList.contains(Utils.decode("", ""))) {
+                try {
+                    packageManager.getPackageInfo(Utils.decode("", ""), 0);
+                    str = Utils.decode("", "");
+                } catch (PackageManager.NameNotFoundException unused) {
+                }
+            }
+            if (str == null) {
+                Intent intent = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
+                ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 0);
+                if (resolveActivity != null) {
+                    ActivityInfo activityInfo = resolveActivity.activityInfo;
+                    if (activityInfo != null) {
+                        str = activityInfo.packageName;
+                    }
+                }
+                if (str == null || !arrayList.contains(str)) {
+                    str = (String) arrayList.get(0);
+                }
+            }
+        }
+        if (str == null) {
+            openLink(stringExtra);
+        } else {
+            try {
+                Context applicationContext = getApplicationContext();
+                try {
+                    TabsClient.bindService(applicationContext, str, new warmup.WarmupConnection(applicationContext));
+                } catch (SecurityException unused2) {
+                }
+            } catch (Exception unused3) {
+            }
+            if (!TabsClient.bindService(this, str, this.connection)) {
+                try {
+                    Intent intent2 = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
+                    intent2.setPackage(str);
+                    intent2.addFlags(268435456);
+                    startActivity(intent2);
+                } catch (Exception unused4) {
+                }
+                new Handler(Looper.getMainLooper()).postDelayed(new runnables.DelayedAction(this, str, stringExtra, 3), 500L);
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        TabsConnection tabsConnection = this.connection;
+        if (tabsConnection != null && this.bound) {
+            try {
+                unbindService(tabsConnection);
+                this.bound = false;
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public final void openLink(String str) {
+        try {
+            Intent intent = new Intent(Utils.decode("", ""), Uri.parse(str));
+            intent.addFlags(268435456);
+            startActivity(intent);
+            finish();
+        } catch (Exception unused) {
+            Toast.makeText(this, Utils.decode("", ""), 0).show();
+        }
+    }
+}

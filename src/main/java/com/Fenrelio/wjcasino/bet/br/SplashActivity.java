@@ -1,0 +1,240 @@
+package com.Fenrelio.wjcasino.bet.br;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.r_2;
+import androidx.fragment.app.z_2;
+import androidx.lifecycle.Lifecycle;
+
+import callbacks.TaskCallback;
+
+import com.adjust.sdk.Adjust;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import compat.BaseActivity;
+
+import components.Preferences;
+import components.SplashCallback;
+import components.SplashRunnable;
+
+import config.ActivateContinuation;
+import config.ConfigComponent;
+import config.ConfigSettings;
+import config.RemoteConfig;
+
+import continuations.FetchContinuation;
+
+import core.AdIds;
+import core.FirebaseCore;
+
+import executors.DirectExecutor;
+
+import fetch.FetchHandler;
+
+import firebase.SettingsCallable;
+
+import fragments.LifecycleCallback;
+import fragments.LifecycleFragment;
+
+import holders.FragmentsHolder;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import org.json.JSONObject;
+
+import permissions.PermissionCheck;
+
+import tabs.TabsClient;
+
+import tasks.CompletionListener;
+import tasks.Task;
+import tasks.TaskExecutors;
+import tasks.TaskOnStopCallback;
+
+import ui.OpenUrlRunnable;
+
+import util.Utils;
+
+public class SplashActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
+    public RemoteConfig remoteConfig;
+    public final long cacheDuration;
+    public int retryCount;
+    public final ActivityResultLauncher permissionLauncher;
+
+    public SplashActivity() {
+        this.cacheDuration = 3600000L;
+        this.retryCount = 0;
+        z_2 contract = new z_2(2);
+        SplashCallback callback = new SplashCallback(this);
+        String key = "activity_rq#" + nextRequestCode.getAndIncrement();
+        this.permissionLauncher = resultRegistry.register(key, this, contract, callback);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_splash);
+        FirebaseAnalytics.getInstance(this);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 0), 900L);
+    }
+
+    public final void requestPermissionIfNeeded() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            if (this.lifecycleRegistry.state.compareTo(Lifecycle.State.STARTED) >= 0) {
+                if (PermissionCheck.checkSelf(this, Utils.decode("", "")) == 0) {
+                    loadCachedConfig();
+                } else if (shouldShowRequestPermissionRationale(Utils.decode("", ""))) {
+                    this.permissionLauncher.launch(Utils.decode("", ""));
+                } else {
+                    this.permissionLauncher.launch(Utils.decode("", ""));
+                }
+            } else {
+                int i = this.retryCount;
+                if (i < 3) {
+                    this.retryCount = i + 1;
+                    new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 1), 500L);
+                } else {
+                    loadCachedConfig();
+                }
+            }
+        } else {
+            loadCachedConfig();
+        }
+    }
+
+    public final void resolveAdIdAndOpen(String str) {
+        String str3 = AdIds.googleAdId;
+        if (str3 != null && !str3.isEmpty()) {
+            openUrl(str, AdIds.googleAdId, AdIds.adid, getString(R.string.alarm_reminder));
+            return;
+        }
+        TabsClient adIdClient = new TabsClient();
+        adIdClient.activity = this;
+        adIdClient.url = str;
+        Adjust.getGoogleAdId(this, adIdClient);
+    }
+
+    public final void fetchRemoteConfig() {
+        RemoteConfig remote = ((ConfigComponent) FirebaseCore.getInstance().get(ConfigComponent.class)).getDefault();
+        this.remoteConfig = remote;
+        ConfigSettings settingsBuilder = new ConfigSettings();
+        long defaultInterval = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL;
+        settingsBuilder.minimumFetchInterval = 3600L;
+        ConfigSettings settings = new ConfigSettings();
+        settings.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
+        remote.getClass();
+        SettingsCallable settingsCallable = new SettingsCallable(remote, 1, settings);
+        Utils.call(remote.executor, settingsCallable);
+        RemoteConfig current = this.remoteConfig;
+        FetchHandler fetchHandler = current.fetchHandler;
+        long interval = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+        HashMap headers = new HashMap<>(fetchHandler.customHeaders);
+        headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
+        Task cachedTask = fetchHandler.fetchedCache.get();
+        FetchContinuation fetchContinuation = new FetchContinuation(fetchHandler, interval, headers);
+        Task fetchTask = cachedTask.continueWithTask(fetchHandler.executor, fetchContinuation).onSuccessTask(DirectExecutor.INSTANCE, new TaskCallback(28));
+        ActivateContinuation activateContinuation = new ActivateContinuation(current);
+        Task activateTask = fetchTask.onSuccessTask(current.executor, activateContinuation);
+        SplashCallback callback = new SplashCallback(this);
+        CompletionListener listener = new CompletionListener(TaskExecutors.MAIN_THREAD, callback);
+        activateTask.listenerQueue.add(listener);
+        // Ties the completion listener to this activity so it is dropped when the activity stops.
+        FragmentsHolder holder = this.fragmentHost;
+        WeakHashMap fragmentMap = LifecycleFragment.INSTANCES;
+        Reference reference = (WeakReference) fragmentMap.get(this);
+        LifecycleFragment fragment;
+        if (reference == null || (fragment = (LifecycleFragment) reference.get()) == null) {
+            try {
+                fragment = (LifecycleFragment) ((r_2) holder.host).j.findFragmentByTag("SLifecycleFragmentImpl");
+            } catch (ClassCastException e) {
+                throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
+            }
+            if (fragment == null || fragment.removing) {
+                fragment = new LifecycleFragment();
+                FragmentManager manager = ((r_2) holder.host).j;
+                manager.getClass();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
+                transaction.e(0, fragment, "SLifecycleFragmentImpl", 1);
+                transaction.d(true);
+            }
+            fragmentMap.put(this, new WeakReference<>(fragment));
+        }
+        TaskOnStopCallback stopCallback;
+        synchronized (fragment) {
+            stopCallback = (TaskOnStopCallback) (LifecycleCallback) TaskOnStopCallback.class.cast(((Map) fragment.callbackStore.entries).get("TaskOnStopCallback"));
+            if (stopCallback == null) {
+                stopCallback = new TaskOnStopCallback(fragment);
+            }
+        }
+        synchronized (stopCallback.listeners) {
+            stopCallback.listeners.add(new WeakReference(listener));
+        }
+        activateTask.flushIfComplete();
+    }
+
+    public final void loadCachedConfig() {
+        Preferences preferences = Preferences.get(this);
+        String s = Utils.decode("", "");
+        SharedPreferences sharedPreferences = preferences.prefs;
+        JSONObject jSONObject = null;
+        String string = sharedPreferences.getString(s, null);
+        if (string != null) {
+            try {
+                jSONObject = new JSONObject(string);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        if (jSONObject != null) {
+            long optLong = jSONObject.optLong(Utils.decode("", ""));
+            if (System.currentTimeMillis() - optLong > cacheDuration) {
+                fetchRemoteConfig();
+                return;
+            }
+            try {
+                String string2 = jSONObject.getString(Utils.decode("", ""));
+                if (string2 != null && !string2.isEmpty()) {
+                    resolveAdIdAndOpen(string2);
+                    return;
+                } else {
+                    fetchRemoteConfig();
+                    return;
+                }
+            } catch (Exception unused) {
+                fetchRemoteConfig();
+                return;
+            }
+        }
+        fetchRemoteConfig();
+    }
+
+    public final void openUrl(String baseUrl, String googleAdId, String adid, String appToken) {
+        String packageName = getPackageName();
+        Uri.Builder buildUpon = Uri.parse(baseUrl).buildUpon();
+        buildUpon.appendQueryParameter(Utils.decode("", ""), packageName);
+        buildUpon.appendQueryParameter(Utils.decode("", ""), appToken);
+        buildUpon.appendQueryParameter(Utils.decode("", ""), adid);
+        buildUpon.appendQueryParameter(Utils.decode("", ""), googleAdId);
+        buildUpon.appendQueryParameter(Utils.decode("", ""), packageName);
+        buildUpon.appendQueryParameter(Utils.decode("", ""), Utils.decode("", ""));
+        String str5 = buildUpon.toString() + Utils.decode("", "") + packageName;
+        runOnUiThread(new OpenUrlRunnable(this, str5));
+    }
+}

@@ -1,0 +1,75 @@
+package com.Fenrelio.wjcasino.bet.br;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.os.Build;
+
+import collection.SimpleMap;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import components.NotificationChannels;
+
+import firebase.PushMessage;
+
+import java.util.Map;
+
+import notifications.AudioAttributesApi;
+import notifications.NotificationBuilder;
+
+import util.Utils;
+
+public class WJCasinoMessagingService extends FirebaseMessagingService {
+    public final int requestCode = hashCode();
+
+    @Override
+    public final void c(PushMessage message) {
+        String title;
+        String body;
+        if (message.getNotification() != null) {
+            title = (String) message.getNotification().title;
+            body = (String) message.getNotification().body;
+        } else if (((SimpleMap) message.getData()).count > 0) {
+            Map data = message.getData();
+            String titleKey = Utils.decode("", "");
+            title = (String) ((SimpleMap) data).getOrDefault(titleKey, null);
+            Map data2 = message.getData();
+            String bodyKey = Utils.decode("", "");
+            body = (String) ((SimpleMap) data2).getOrDefault(bodyKey, null);
+        } else {
+            body = null;
+            title = null;
+        }
+        getApplicationContext();
+        String packageName = getPackageName();
+        Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launchIntentForPackage != null) {
+            launchIntentForPackage.putExtra(Utils.decode("", ""), Utils.decode("", ""));
+        }
+        int i2 = Build.VERSION.SDK_INT;
+        int code = this.requestCode;
+        PendingIntent activity = i2 >= 31 ? PendingIntent.getActivity(this, code, launchIntentForPackage, 201326592) : PendingIntent.getActivity(this, code, launchIntentForPackage, 134217728);
+        NotificationBuilder builder = new NotificationBuilder(this, packageName);
+        builder.notification.tickerText = NotificationBuilder.limitLength(title);
+        builder.notification.icon = R.drawable.ic_notification_icon;
+        builder.contentTitle = NotificationBuilder.limitLength(title);
+        builder.contentText = NotificationBuilder.limitLength(body);
+        builder.setAutoCancel(true);
+        builder.notification.sound = RingtoneManager.getDefaultUri(2);
+        builder.notification.audioStreamType = -1;
+        builder.notification.audioAttributes = AudioAttributesApi.build(AudioAttributesApi.setUsage(AudioAttributesApi.setContentType(AudioAttributesApi.newBuilder(), 4), 5));
+        builder.contentIntent = activity;
+        builder.priority = 0;
+        NotificationManager notificationManager = (NotificationManager) getSystemService(Utils.decode("", ""));
+        if (i2 >= 26) {
+            NotificationChannels.prepare();
+            NotificationChannel channel = NotificationChannels.create(packageName, Utils.decode("", ""));
+            channel.setDescription(Utils.decode("", ""));
+            notificationManager.createNotificationChannel(channel);
+        }
+        notificationManager.notify(1701, builder.build());
+    }
+}
