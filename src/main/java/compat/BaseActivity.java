@@ -1,0 +1,49 @@
+package compat;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.lifecycle.Lifecycle;
+
+import holders.FragmentsHolder;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BaseActivity extends Activity {
+    public final AtomicInteger nextRequestCode = new AtomicInteger();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    public final FragmentsHolder fragmentHost = new FragmentsHolder();
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, Object contract, Object input) {
+            requestPermissions(new String[] {(String) input}, requestCode);
+        }
+    };
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        lifecycleRegistry.state = Lifecycle.State.CREATED;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycleRegistry.state = Lifecycle.State.STARTED;
+    }
+
+    @Override
+    public void onStop() {
+        lifecycleRegistry.state = Lifecycle.State.CREATED;
+        fragmentHost.host.j.dispatchStop();
+        super.onStop();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        resultRegistry.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
+}

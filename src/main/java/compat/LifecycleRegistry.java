@@ -1,0 +1,7 @@
+package compat;
+
+import androidx.lifecycle.Lifecycle;
+
+public final class LifecycleRegistry {
+    public volatile Lifecycle.State state = Lifecycle.State.INITIALIZED;
+}

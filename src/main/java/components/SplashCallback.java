@@ -1,0 +1,43 @@
+package components;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import com.Fenrelio.wjcasino.bet.br.SplashActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+import util.Utils;
+
+public final class SplashCallback implements ActivityResultCallback, OnCompleteListener {
+    public final SplashActivity activity;
+
+    public SplashCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onActivityResult(Object granted) {
+        activity.loadCachedConfig();
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            return;
+        }
+        String url = activity.remoteConfig.getString(Utils.decode("", ""));
+        try {
+            JSONObject entry = new JSONObject();
+            entry.put(Utils.decode("", ""), System.currentTimeMillis());
+            entry.put(Utils.decode("", ""), url);
+            Preferences.get(activity).prefs.edit().putString(Utils.decode("", ""), entry.toString()).apply();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        activity.resolveAdIdAndOpen(url);
+    }
+}

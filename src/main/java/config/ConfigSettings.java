@@ -1,0 +1,5 @@
+package config;
+
+public final class ConfigSettings {
+    public long minimumFetchInterval;
+}

@@ -1,0 +1,6 @@
+package fragments;
+
+public class LifecycleCallback {
+    public void onStop() {
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Function1 {
+    Object invoke(Object obj);
+}

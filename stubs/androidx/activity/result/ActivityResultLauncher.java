@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's result launcher (outside code).
+package androidx.activity.result;
+
+public abstract class ActivityResultLauncher {
+    public abstract void launch(Object input);
+}

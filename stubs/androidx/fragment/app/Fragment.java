@@ -1,0 +1,9 @@
+// Stand-in for androidx's Fragment (outside code): the members this app calls.
+package androidx.fragment.app;
+
+public class Fragment {
+    public boolean removing;
+
+    public void onStop() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx's request-permission result contract (outside code).
+package androidx.fragment.app;
+
+public final class z_2 {
+    public z_2(int kind) {
+    }
+}

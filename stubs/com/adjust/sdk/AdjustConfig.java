@@ -1,0 +1,12 @@
+// Stand-in for the attribution SDK's configuration.
+package com.adjust.sdk;
+
+import android.content.Context;
+
+public class AdjustConfig {
+    public final Context context;
+
+    public AdjustConfig(Context context, String appToken, String environment) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Remote Config backend (a server that can't be had here): it serves the
+// parameters that a run publishes to it, as one would in the console, with each fetch's time.
+package com.google.firebase.remoteconfig;
+
+import java.io.IOException;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class RemoteConfigBackend {
+    private static final JSONObject parameters = new JSONObject();
+    public static volatile boolean online = true;
+
+    public static synchronized void publish(String key, String value) throws JSONException {
+        parameters.put(key, value);
+    }
+
+    public static synchronized JSONObject fetch() throws IOException, JSONException {
+        if (!online) {
+            throw new IOException("Remote Config backend unreachable");
+        }
+        return new JSONObject().put("fetchTime", System.currentTimeMillis()).put("configs", new JSONObject(parameters.toString()));
+    }
+}
