@@ -24,7 +24,7 @@ public final class NotificationBuilder {
     }
 
     public void setAutoCancel(boolean autoCancel) {
-        notification.flags = autoCancel ? notification.flags | Notification.FLAG_AUTO_CANCEL : notification.flags & ~Notification.FLAG_AUTO_CANCEL;
+        notification.flags |= autoCancel ? Notification.FLAG_AUTO_CANCEL : 0;
     }
 
     public Notification build() {

@@ -78,9 +78,6 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
             return reply.readInt() != 0;
         } catch (Exception e) {
             return false;
-        } finally {
-            reply.recycle();
-            data.recycle();
         }
     }
 }

@@ -21,8 +21,6 @@ public abstract class ActivityResultRegistry {
     public abstract void onLaunch(int requestCode, Object contract, Object input);
 
     public final void dispatchResult(int requestCode, Object result) {
-        if (requestCode >= 0 && requestCode < callbacks.size()) {
-            callbacks.get(requestCode).onActivityResult(result);
-        }
+        callbacks.get(requestCode).onActivityResult(result);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the attribution SDK (an ad service, not rebuilt): ids are made once per install,
-// listeners are answered on the main thread, and it keeps whether the app is in the foreground.
+// Stand-in for the attribution SDK (an ad service): ids made once per install, answered on the main thread.
 package com.adjust.sdk;
 
 import android.content.Context;

@@ -4,9 +4,7 @@ package com.google.firebase.analytics;
 import android.content.Context;
 
 public final class FirebaseAnalytics {
-    private static final FirebaseAnalytics instance = new FirebaseAnalytics();
-
     public static FirebaseAnalytics getInstance(Context context) {
-        return instance;
+        return new FirebaseAnalytics();
     }
 }

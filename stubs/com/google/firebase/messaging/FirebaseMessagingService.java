@@ -1,5 +1,4 @@
-// Stand-in for Firebase Cloud Messaging's service (the messaging host is not rebuilt): it turns
-// each incoming message intent into a firebase.PushMessage and hands it to c.
+// Stand-in for the messaging service: an incoming message intent becomes a PushMessage for c.
 package com.google.firebase.messaging;
 
 import android.app.Service;

@@ -1,5 +1,4 @@
-// Stand-in for the Remote Config backend (a server that can't be had here): it serves the
-// parameters that a run publishes to it, as one would in the console, with each fetch's time.
+// Stand-in for the Remote Config backend: serves what a run publishes, with the fetch time.
 package com.google.firebase.remoteconfig;
 
 import java.io.IOException;
