@@ -8,32 +8,32 @@ import com.adjust.sdk.Adjust;
 
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
     @Override
-    public final void onActivityResumed(Activity activity) {
+    public void onActivityResumed(Activity activity) {
         Adjust.onResume();
     }
 
     @Override
-    public final void onActivityPaused(Activity activity) {
+    public void onActivityPaused(Activity activity) {
         Adjust.onPause();
     }
 
     @Override
-    public final void onActivityCreated(Activity activity, Bundle bundle) {
+    public void onActivityCreated(Activity activity, Bundle bundle) {
     }
 
     @Override
-    public final void onActivityStarted(Activity activity) {
+    public void onActivityStarted(Activity activity) {
     }
 
     @Override
-    public final void onActivityStopped(Activity activity) {
+    public void onActivityStopped(Activity activity) {
     }
 
     @Override
-    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
     }
 
     @Override
-    public final void onActivityDestroyed(Activity activity) {
+    public void onActivityDestroyed(Activity activity) {
     }
 }

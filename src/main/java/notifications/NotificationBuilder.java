@@ -24,7 +24,11 @@ public final class NotificationBuilder {
     }
 
     public void setAutoCancel(boolean autoCancel) {
-        notification.flags |= autoCancel ? Notification.FLAG_AUTO_CANCEL : 0;
+        if (autoCancel) {
+            notification.flags |= Notification.FLAG_AUTO_CANCEL;
+        } else {
+            notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
+        }
     }
 
     public Notification build() {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's result callback (outside code).
+// Stand-in for androidx.activity's result callback.
 package androidx.activity.result;
 
 public interface ActivityResultCallback {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's result launcher (outside code).
+// Stand-in for androidx.activity's result launcher.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher {

@@ -1,4 +1,4 @@
-// Stand-in for androidx's FragmentManager (outside code): holds fragments by tag and passes stop on.
+// Stand-in for androidx's FragmentManager: holds fragments by tag and passes stop on.
 package androidx.fragment.app;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's fragment transaction (outside code): add a fragment, then commit.
+// Stand-in for androidx's fragment transaction: add a fragment, then commit.
 package androidx.fragment.app;
 
 public final class a_2 {

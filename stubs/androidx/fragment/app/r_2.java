@@ -1,4 +1,4 @@
-// Stand-in for androidx's fragment host callbacks (outside code): the host's FragmentManager.
+// Stand-in for androidx's fragment host callbacks: the host's FragmentManager.
 package androidx.fragment.app;
 
 public class r_2 {

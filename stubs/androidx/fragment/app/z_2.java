@@ -1,4 +1,4 @@
-// Stand-in for androidx's request-permission result contract (outside code).
+// Stand-in for androidx's request-permission result contract.
 package androidx.fragment.app;
 
 public final class z_2 {
