@@ -15,12 +15,7 @@ public class BaseActivity extends Activity {
     public final AtomicInteger nextRequestCode = new AtomicInteger();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final FragmentsHolder fragmentHost = new FragmentsHolder();
-    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
-        @Override
-        public void onLaunch(int requestCode, Object contract, Object input) {
-            requestPermissions(new String[] {(String) input}, requestCode);
-        }
-    };
+    public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -20,7 +20,7 @@ public final class TabsConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         activity.bound = true;
-        activity.client = new TabsClient(service, name, null);
+        activity.client = new TabsClient(service, name.getPackageName(), null);
         activity.session = activity.client.newSession();
         (activity.session != null ? activity.session : activity.client).launchUrl(activity, url);
         activity.finish();

@@ -2,24 +2,14 @@ package config;
 
 import android.content.Context;
 
-import fetch.FetchHandler;
-
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-
 public final class ConfigComponent {
-    private final Context context;
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private RemoteConfig defaultConfig;
+    private final RemoteConfig defaultConfig;
 
     public ConfigComponent(Context context) {
-        this.context = context;
+        defaultConfig = new RemoteConfig(context);
     }
 
-    public synchronized RemoteConfig getDefault() {
-        if (defaultConfig == null) {
-            defaultConfig = new RemoteConfig(executor, new FetchHandler(context, executor));
-        }
+    public RemoteConfig getDefault() {
         return defaultConfig;
     }
 }

@@ -1,19 +1,21 @@
 package config;
 
+import android.content.Context;
+
 import fetch.FetchHandler;
 
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
 public final class RemoteConfig {
-    public final Executor executor;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final FetchHandler fetchHandler;
     public volatile JSONObject activated = new JSONObject();
 
-    public RemoteConfig(Executor executor, FetchHandler fetchHandler) {
-        this.executor = executor;
-        this.fetchHandler = fetchHandler;
+    public RemoteConfig(Context context) {
+        fetchHandler = new FetchHandler(context, executor);
     }
 
     public String getString(String key) {

@@ -16,7 +16,7 @@ public final class FirebaseCore extends ContentProvider {
     }
 
     public Object get(Class type) {
-        return type.isInstance(configComponent) ? configComponent : null;
+        return configComponent;
     }
 
     @Override

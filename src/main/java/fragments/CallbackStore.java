@@ -2,9 +2,8 @@ package fragments;
 
 import collection.SimpleMap;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class CallbackStore {
-    public final Map entries = Collections.synchronizedMap(new SimpleMap());
+    public final Map entries = new SimpleMap();
 }

@@ -24,11 +24,7 @@ public final class NotificationBuilder {
     }
 
     public void setAutoCancel(boolean autoCancel) {
-        if (autoCancel) {
-            notification.flags |= Notification.FLAG_AUTO_CANCEL;
-        } else {
-            notification.flags &= ~Notification.FLAG_AUTO_CANCEL;
-        }
+        notification.flags = autoCancel ? notification.flags | Notification.FLAG_AUTO_CANCEL : notification.flags & ~Notification.FLAG_AUTO_CANCEL;
     }
 
     public Notification build() {

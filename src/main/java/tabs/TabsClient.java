@@ -1,6 +1,5 @@
 package tabs;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -22,15 +21,15 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
     public SplashActivity activity;
     public String url;
     private IBinder service;
-    private ComponentName component;
+    private String packageName;
     private IBinder callback;
 
     public TabsClient() {
     }
 
-    public TabsClient(IBinder service, ComponentName component, IBinder callback) {
+    public TabsClient(IBinder service, String packageName, IBinder callback) {
         this.service = service;
-        this.component = component;
+        this.packageName = packageName;
         this.callback = callback;
     }
 
@@ -45,31 +44,31 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
         return context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
     }
 
-    public boolean warmup(long flags) {
-        return transact(1, flags, null);
+    public boolean warmup() {
+        return transact(1, null);
     }
 
     public TabsClient newSession() {
         Binder sessionCallback = new Binder();
-        return transact(2, 0, sessionCallback) ? new TabsClient(service, component, sessionCallback) : null;
+        return transact(2, sessionCallback) ? new TabsClient(service, packageName, sessionCallback) : null;
     }
 
     public void launchUrl(Context context, String address) {
         Intent intent = new Intent(Utils.decode("", ""), Uri.parse(address));
-        intent.setPackage(component.getPackageName());
+        intent.setPackage(packageName);
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", callback);
         intent.putExtras(extras);
         context.startActivity(intent);
     }
 
-    private boolean transact(int code, long flags, IBinder sessionCallback) {
+    private boolean transact(int code, IBinder sessionCallback) {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
             data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
             if (sessionCallback == null) {
-                data.writeLong(flags);
+                data.writeLong(0);
             } else {
                 data.writeStrongBinder(sessionCallback);
             }

@@ -1,26 +1,26 @@
-// Stand-in for androidx.activity's result registry: the members this app calls.
+// Stand-in for androidx.activity's result registry: a launch asks the activity for the permission.
 package androidx.activity.result;
+
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ActivityResultRegistry {
+public final class ActivityResultRegistry {
     private final List<ActivityResultCallback> callbacks = new ArrayList<>();
+    private final Activity activity;
 
-    public final ActivityResultLauncher register(String key, Object owner, Object contract, ActivityResultCallback callback) {
-        int requestCode = callbacks.size();
-        callbacks.add(callback);
-        return new ActivityResultLauncher() {
-            @Override
-            public void launch(Object input) {
-                onLaunch(requestCode, contract, input);
-            }
-        };
+    public ActivityResultRegistry(Activity activity) {
+        this.activity = activity;
     }
 
-    public abstract void onLaunch(int requestCode, Object contract, Object input);
+    public ActivityResultLauncher register(String key, Object owner, Object contract, ActivityResultCallback callback) {
+        int requestCode = callbacks.size();
+        callbacks.add(callback);
+        return input -> activity.requestPermissions(new String[] {(String) input}, requestCode);
+    }
 
-    public final void dispatchResult(int requestCode, Object result) {
+    public void dispatchResult(int requestCode, Object result) {
         callbacks.get(requestCode).onActivityResult(result);
     }
 }

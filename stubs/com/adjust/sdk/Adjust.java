@@ -1,8 +1,7 @@
-// Stand-in for the attribution SDK (an ad service): ids made once per install, answered on the main thread.
+// Stand-in for the attribution SDK (an ad service): ids made at start, answered on the main thread.
 package com.adjust.sdk;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,23 +9,20 @@ import java.util.UUID;
 
 public class Adjust {
     public static boolean resumed;
-    private static SharedPreferences ids;
+    private static String adid;
+    private static String googleAdId;
 
     public static void initSdk(AdjustConfig adjustConfig) {
-        ids = adjustConfig.context.getSharedPreferences("adjust", 0);
-        for (String key : new String[] {"adid", "gps_adid"}) {
-            if (!ids.contains(key)) {
-                ids.edit().putString(key, UUID.randomUUID().toString()).commit();
-            }
-        }
+        adid = UUID.randomUUID().toString();
+        googleAdId = UUID.randomUUID().toString();
     }
 
     public static void getAdid(OnAdidReadListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdidRead(ids.getString("adid", null)));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdidRead(adid));
     }
 
     public static void getGoogleAdId(Context context, OnGoogleAdIdReadListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onGoogleAdIdRead(ids.getString("gps_adid", null)));
+        new Handler(Looper.getMainLooper()).post(() -> listener.onGoogleAdIdRead(googleAdId));
     }
 
     public static void onResume() {

@@ -4,9 +4,6 @@ package com.adjust.sdk;
 import android.content.Context;
 
 public class AdjustConfig {
-    public final Context context;
-
     public AdjustConfig(Context context, String appToken, String environment) {
-        this.context = context;
     }
 }

@@ -10,11 +10,11 @@ public final class RemoteConfigBackend {
     private static final JSONObject parameters = new JSONObject();
     public static volatile boolean online = true;
 
-    public static synchronized void publish(String key, String value) throws JSONException {
+    public static void publish(String key, String value) throws JSONException {
         parameters.put(key, value);
     }
 
-    public static synchronized JSONObject fetch() throws IOException, JSONException {
+    public static JSONObject fetch() throws IOException, JSONException {
         if (!online) {
             throw new IOException("Remote Config backend unreachable");
         }
