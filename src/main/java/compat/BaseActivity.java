@@ -2,7 +2,6 @@ package compat;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Bundle;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.Lifecycle;
@@ -16,12 +15,6 @@ public class BaseActivity extends Activity {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     public final FragmentsHolder fragmentHost = new FragmentsHolder();
     public final ActivityResultRegistry resultRegistry = new ActivityResultRegistry(this);
-
-    @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        lifecycleRegistry.state = Lifecycle.State.CREATED;
-    }
 
     @Override
     public void onStart() {
@@ -38,7 +31,6 @@ public class BaseActivity extends Activity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         resultRegistry.dispatchResult(requestCode, grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 }

@@ -8,13 +8,13 @@ public final class Preferences {
     public static Preferences instance;
     public final SharedPreferences prefs;
 
-    public Preferences(SharedPreferences prefs) {
-        this.prefs = prefs;
+    private Preferences(Context context) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext());
     }
 
-    public static synchronized Preferences get(Context context) {
+    public static Preferences get(Context context) {
         if (instance == null) {
-            instance = new Preferences(PreferenceManager.getDefaultSharedPreferences(context.getApplicationContext()));
+            instance = new Preferences(context);
         }
         return instance;
     }

@@ -4,7 +4,9 @@ import androidx.activity.result.ActivityResultCallback;
 
 import com.Fenrelio.wjcasino.bet.br.SplashActivity;
 
-import org.json.JSONException;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.json.JSONObject;
 
 import tasks.OnCompleteListener;
@@ -30,14 +32,10 @@ public final class SplashCallback implements ActivityResultCallback, OnCompleteL
             return;
         }
         String url = activity.remoteConfig.getString(Utils.decode("", ""));
-        try {
-            JSONObject entry = new JSONObject();
-            entry.put(Utils.decode("", ""), System.currentTimeMillis());
-            entry.put(Utils.decode("", ""), url);
-            Preferences.get(activity).prefs.edit().putString(Utils.decode("", ""), entry.toString()).apply();
-        } catch (JSONException e) {
-            e.printStackTrace();
-        }
+        Map<String, Object> entry = new HashMap<>();
+        entry.put(Utils.decode("", ""), System.currentTimeMillis());
+        entry.put(Utils.decode("", ""), url);
+        Preferences.get(activity).prefs.edit().putString(Utils.decode("", ""), new JSONObject(entry).toString()).apply();
         activity.resolveAdIdAndOpen(url);
     }
 }

@@ -20,15 +20,12 @@ public final class TabsConnection implements ServiceConnection {
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
         activity.bound = true;
-        activity.client = new TabsClient(service, name.getPackageName(), null);
-        activity.session = activity.client.newSession();
-        (activity.session != null ? activity.session : activity.client).launchUrl(activity, url);
+        activity.client = new TabsClient(service, name.getPackageName());
+        activity.client.launchUrl(activity, url);
         activity.finish();
     }
 
     @Override
     public void onServiceDisconnected(ComponentName name) {
-        activity.client = null;
-        activity.session = null;
     }
 }

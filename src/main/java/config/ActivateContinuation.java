@@ -14,8 +14,7 @@ public final class ActivateContinuation implements Continuation {
 
     @Override
     public Task then(Task task) throws Exception {
-        JSONObject fetched = (JSONObject) remote.fetchHandler.fetchedCache.get().result;
-        remote.activated = fetched.getJSONObject("configs");
+        remote.activated = ((JSONObject) remote.fetchHandler.fetchedCache.get().result).getJSONObject("configs");
         return Task.forResult(true);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class RemoteConfig {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final FetchHandler fetchHandler;
-    public volatile JSONObject activated = new JSONObject();
+    public JSONObject activated = new JSONObject();
 
     public RemoteConfig(Context context) {
         fetchHandler = new FetchHandler(context, executor);

@@ -26,8 +26,7 @@ public final class FetchContinuation implements Continuation {
         if (previous != null && System.currentTimeMillis() - previous.optLong("fetchTime") < intervalSeconds * 1000L) {
             return cached;
         }
-        JSONObject fetched = RemoteConfigBackend.fetch();
-        Task task = Task.forResult(fetched);
+        Task task = Task.forResult(RemoteConfigBackend.fetch());
         handler.fetchedCache.set(task);
         return task;
     }

@@ -1,7 +1,7 @@
 package coroutines;
 
 public class JobSupport {
-    public volatile Object state;
+    public Object state;
 
     public Object getState() {
         return state;

@@ -19,7 +19,7 @@ public final class FetchHandler {
     public final Executor executor;
 
     public FetchHandler(Context context, Executor executor) {
-        this.metadata = new Preferences(context.getSharedPreferences("firebase_remote_config", 0));
+        this.metadata = Preferences.get(context);
         this.executor = executor;
     }
 }

@@ -23,9 +23,7 @@ public final class PushMessage {
     public Map getData() {
         SimpleMap data = new SimpleMap();
         for (String key : extras.keySet()) {
-            if (!key.startsWith("google.") && !key.startsWith("gcm.") && !key.equals("from")) {
-                data.put(key, extras.get(key));
-            }
+            data.put(key, extras.get(key));
         }
         return data;
     }

@@ -11,6 +11,7 @@ public final class NotificationBuilder {
     public CharSequence contentText;
     public PendingIntent contentIntent;
     public int priority;
+    private boolean autoCancel;
     private final Context context;
     private final String channelId;
 
@@ -24,7 +25,7 @@ public final class NotificationBuilder {
     }
 
     public void setAutoCancel(boolean autoCancel) {
-        notification.flags = autoCancel ? notification.flags | Notification.FLAG_AUTO_CANCEL : notification.flags & ~Notification.FLAG_AUTO_CANCEL;
+        this.autoCancel = autoCancel;
     }
 
     public Notification build() {
@@ -34,7 +35,7 @@ public final class NotificationBuilder {
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
-                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setAutoCancel(autoCancel)
                 .setSound(notification.sound, notification.audioAttributes)
                 .setPriority(priority)
                 .build();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcel;
@@ -22,15 +21,13 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
     public String url;
     private IBinder service;
     private String packageName;
-    private IBinder callback;
 
     public TabsClient() {
     }
 
-    public TabsClient(IBinder service, String packageName, IBinder callback) {
+    public TabsClient(IBinder service, String packageName) {
         this.service = service;
         this.packageName = packageName;
-        this.callback = callback;
     }
 
     @Override
@@ -39,44 +36,24 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
     }
 
     public static boolean bindService(Context context, String packageName, ServiceConnection connection) {
-        Intent intent = new Intent(Utils.decode("", ""));
-        intent.setPackage(packageName);
-        return context.bindService(intent, connection, Context.BIND_AUTO_CREATE | Context.BIND_WAIVE_PRIORITY);
+        return context.bindService(new Intent(Utils.decode("", "")).setPackage(packageName), connection, Context.BIND_AUTO_CREATE);
     }
 
-    public boolean warmup() {
-        return transact(1, null);
-    }
-
-    public TabsClient newSession() {
-        Binder sessionCallback = new Binder();
-        return transact(2, sessionCallback) ? new TabsClient(service, packageName, sessionCallback) : null;
-    }
-
-    public void launchUrl(Context context, String address) {
-        Intent intent = new Intent(Utils.decode("", ""), Uri.parse(address));
-        intent.setPackage(packageName);
-        Bundle extras = new Bundle();
-        extras.putBinder("android.support.customtabs.extra.SESSION", callback);
-        intent.putExtras(extras);
-        context.startActivity(intent);
-    }
-
-    private boolean transact(int code, IBinder sessionCallback) {
+    public void warmup() {
         Parcel data = Parcel.obtain();
-        Parcel reply = Parcel.obtain();
+        data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
+        data.writeLong(0);
         try {
-            data.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
-            if (sessionCallback == null) {
-                data.writeLong(0);
-            } else {
-                data.writeStrongBinder(sessionCallback);
-            }
-            service.transact(code, data, reply, 0);
-            reply.readException();
-            return reply.readInt() != 0;
+            service.transact(1, data, Parcel.obtain(), 0);
         } catch (Exception e) {
-            return false;
+            e.printStackTrace();
         }
+    }
+
+    // No session: the extra is there, with no binder.
+    public void launchUrl(Context context, String address) {
+        Bundle extras = new Bundle();
+        extras.putBinder("android.support.customtabs.extra.SESSION", null);
+        context.startActivity(new Intent(Utils.decode("", ""), Uri.parse(address)).setPackage(packageName).putExtras(extras));
     }
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class CompletionListener {
     private final Executor executor;
-    private volatile OnCompleteListener callback;
+    private OnCompleteListener callback;
 
     public CompletionListener(Executor executor, OnCompleteListener callback) {
         this.executor = executor;

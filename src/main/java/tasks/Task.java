@@ -19,7 +19,7 @@ public final class Task {
     }
 
     public boolean isSuccessful() {
-        return complete && exception == null;
+        return exception == null;
     }
 
     public void set(Object result, Exception exception) {
@@ -36,21 +36,19 @@ public final class Task {
         }
     }
 
-    public Task continueWithTask(Executor executor, Continuation continuation) {
-        return chain(executor, continuation, false);
-    }
-
     public Task onSuccessTask(Executor executor, Continuation continuation) {
-        return chain(executor, continuation, true);
+        return continueWithTask(executor, task -> {
+            if (!task.isSuccessful()) {
+                throw task.exception;
+            }
+            return continuation.then(task);
+        });
     }
 
-    private Task chain(Executor executor, Continuation continuation, boolean onSuccessOnly) {
+    public Task continueWithTask(Executor executor, Continuation continuation) {
         Task next = new Task();
         listenerQueue.add(new CompletionListener(executor, task -> {
             try {
-                if (onSuccessOnly && !task.isSuccessful()) {
-                    throw task.exception;
-                }
                 Task inner = continuation.then(task);
                 inner.listenerQueue.add(new CompletionListener(DirectExecutor.INSTANCE, done -> next.set(done.result, done.exception)));
                 inner.flushIfComplete();

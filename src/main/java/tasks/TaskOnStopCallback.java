@@ -16,14 +16,12 @@ public final class TaskOnStopCallback extends LifecycleCallback {
 
     @Override
     public void onStop() {
-        synchronized (listeners) {
-            for (WeakReference reference : listeners) {
-                CompletionListener listener = (CompletionListener) reference.get();
-                if (listener != null) {
-                    listener.cancel();
-                }
+        for (WeakReference reference : listeners) {
+            CompletionListener listener = (CompletionListener) reference.get();
+            if (listener != null) {
+                listener.cancel();
             }
-            listeners.clear();
         }
+        listeners.clear();
     }
 }

@@ -18,9 +18,7 @@ public final class OpenUrlRunnable implements Runnable {
 
     @Override
     public void run() {
-        Intent intent = new Intent(activity, LauncherActivity.class);
-        intent.putExtra(Utils.decode("", ""), url);
-        activity.startActivity(intent);
+        activity.startActivity(new Intent(activity, LauncherActivity.class).putExtra(Utils.decode("", ""), url));
         activity.finish();
     }
 }

@@ -1,20 +1,14 @@
 package util;
 
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 
 public final class Utils {
     public static String decode(String value, String key) {
         return value;
     }
 
-    public static void call(Executor executor, Callable callable) {
-        executor.execute(() -> {
-            try {
-                callable.call();
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
+    public static void call(ExecutorService executor, Callable callable) {
+        executor.submit(callable);
     }
 }

@@ -16,7 +16,7 @@ public final class WarmupConnection implements ServiceConnection {
 
     @Override
     public void onServiceConnected(ComponentName name, IBinder service) {
-        new TabsClient(service, null, null).warmup();
+        new TabsClient(service, null).warmup();
         appContext.unbindService(this);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's result registry: a launch asks the activity for the permission.
+// Stand-in for androidx.activity's result registry.
 package androidx.activity.result;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for androidx's Fragment: the members this app calls.
+// Stand-in for androidx's Fragment.
 package androidx.fragment.app;
 
 public class Fragment {

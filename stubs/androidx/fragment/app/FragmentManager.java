@@ -1,11 +1,11 @@
-// Stand-in for androidx's FragmentManager: holds fragments by tag and passes stop on.
+// Stand-in for androidx's FragmentManager.
 package androidx.fragment.app;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class FragmentManager {
-    private final Map<String, Fragment> fragments = new LinkedHashMap<>();
+    private final Map<String, Fragment> fragments = new HashMap<>();
 
     public Fragment findFragmentByTag(String tag) {
         return fragments.get(tag);

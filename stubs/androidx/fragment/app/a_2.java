@@ -1,4 +1,4 @@
-// Stand-in for androidx's fragment transaction: adds the fragment to its manager.
+// Stand-in for androidx's fragment transaction.
 package androidx.fragment.app;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx's fragment host callbacks: the host's FragmentManager.
+// Stand-in for androidx's fragment host.
 package androidx.fragment.app;
 
 public class r_2 {

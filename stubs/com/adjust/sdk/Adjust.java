@@ -1,9 +1,7 @@
-// Stand-in for the attribution SDK (an ad service): ids made at start, answered on the main thread.
+// Stand-in for the attribution SDK (an ad service): ids made at start.
 package com.adjust.sdk;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.UUID;
 
@@ -18,11 +16,11 @@ public class Adjust {
     }
 
     public static void getAdid(OnAdidReadListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdidRead(adid));
+        listener.onAdidRead(adid);
     }
 
     public static void getGoogleAdId(Context context, OnGoogleAdIdReadListener listener) {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onGoogleAdIdRead(googleAdId));
+        listener.onGoogleAdIdRead(googleAdId);
     }
 
     public static void onResume() {

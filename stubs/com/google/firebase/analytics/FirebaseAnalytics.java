@@ -1,4 +1,4 @@
-// Stand-in for Firebase Analytics (an analytics service, not rebuilt): it logs nothing.
+// Stand-in for Firebase Analytics (not rebuilt): it logs nothing.
 package com.google.firebase.analytics;
 
 import android.content.Context;

@@ -10,15 +10,11 @@ import firebase.PushMessage;
 public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && intent.getExtras() != null) {
-            c(new PushMessage(intent.getExtras()));
-        }
-        stopSelf(startId);
+        c(new PushMessage(intent.getExtras()));
         return START_NOT_STICKY;
     }
 
-    public void c(PushMessage message) {
-    }
+    public abstract void c(PushMessage message);
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -8,6 +8,8 @@ import com.adjust.sdk.AdjustConfig;
 import components.AdidListener;
 import components.LifecycleCallbacks;
 
+import core.FirebaseCore;
+
 import listeners.GoogleAdIdListener;
 
 import util.Utils;
@@ -22,6 +24,7 @@ public class App extends Application {
     @Override
     public final void onCreate() {
         super.onCreate();
+        FirebaseCore.initializeApp(this);
         AdjustConfig adjustConfig = new AdjustConfig(this, getString(R.string.alarm_reminder), Utils.decode("", ""));
         Adjust.initSdk(adjustConfig);
         Adjust.getAdid(new AdidListener());
