@@ -50,7 +50,7 @@ public final class TabsClient implements OnGoogleAdIdReadListener {
         }
     }
 
-    // No session: the extra is there, with no binder.
+    // No session: its extra holds no binder.
     public void launchUrl(Context context, String address) {
         Bundle extras = new Bundle();
         extras.putBinder("android.support.customtabs.extra.SESSION", null);

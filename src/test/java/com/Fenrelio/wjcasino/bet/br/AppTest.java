@@ -35,7 +35,7 @@ import util.Utils;
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
     static final String KEY = Utils.decode("", ""), URL = "https://wj.test/";
-    final Application app = RuntimeEnvironment.getApplication();
+    Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void startsSplash() throws Exception {
