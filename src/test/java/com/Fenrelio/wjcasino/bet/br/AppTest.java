@@ -138,7 +138,7 @@ public class AppTest {
     Intent opened() throws Exception {
         Intent intent = null;
         for (int i = 0; i < 50 && intent == null; i++) {
-            Thread.sleep(10);
+            Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             intent = shadowOf(app).getNextStartedActivity();
         }
