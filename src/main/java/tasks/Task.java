@@ -19,7 +19,7 @@ public final class Task {
     }
 
     public boolean isSuccessful() {
-        return exception == null;
+        return complete && exception == null;
     }
 
     public void set(Object result, Exception exception) {

@@ -1,4 +1,4 @@
-// Stand-in for the attribution SDK (an ad service): ids made at start.
+// Stand-in for the attribution SDK: ids made at start.
 package com.adjust.sdk;
 
 import android.content.Context;
