@@ -15,11 +15,7 @@ import listeners.GoogleAdIdListener;
 import util.Utils;
 
 public class App extends Application {
-    public static final int DEFAULT_MODE;
-
-    static {
-        DEFAULT_MODE = 0;
-    }
+    public static final int DEFAULT_MODE = 0;
 
     @Override
     public final void onCreate() {

@@ -37,7 +37,7 @@ public class LauncherActivity extends BaseActivity {
         this.connection = new TabsConnection(this, stringExtra);
         PackageManager packageManager = getPackageManager();
         List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(new Intent(Utils.decode("", "")), 0);
-        ArrayList arrayList = new ArrayList();
+        List<String> arrayList = new ArrayList<>();
         for (ResolveInfo resolveInfo : queryIntentServices) {
             ServiceInfo serviceInfo = resolveInfo.serviceInfo;
             arrayList.add(serviceInfo.packageName);
@@ -61,7 +61,7 @@ public class LauncherActivity extends BaseActivity {
                     }
                 }
                 if (str == null || !arrayList.contains(str)) {
-                    str = (String) arrayList.get(0);
+                    str = arrayList.get(0);
                 }
             }
         }

@@ -9,7 +9,6 @@ import android.os.Looper;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.r_2;
 import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
 
@@ -40,7 +39,6 @@ import fetch.FetchHandler;
 
 import firebase.SettingsCallable;
 
-import fragments.LifecycleCallback;
 import fragments.LifecycleFragment;
 
 import holders.FragmentsHolder;
@@ -48,7 +46,6 @@ import holders.FragmentsHolder;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
-import java.util.Map;
 import java.util.WeakHashMap;
 
 import org.json.JSONObject;
@@ -139,7 +136,6 @@ public class SplashActivity extends BaseActivity {
         settingsBuilder.minimumFetchInterval = 3600L;
         ConfigSettings settings = new ConfigSettings();
         settings.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
-        remote.getClass();
         SettingsCallable settingsCallable = new SettingsCallable(remote, 1, settings);
         Utils.call(remote.executor, settingsCallable);
         RemoteConfig current = this.remoteConfig;
@@ -162,14 +158,13 @@ public class SplashActivity extends BaseActivity {
         LifecycleFragment fragment;
         if (reference == null || (fragment = (LifecycleFragment) reference.get()) == null) {
             try {
-                fragment = (LifecycleFragment) ((r_2) holder.host).j.findFragmentByTag("SLifecycleFragmentImpl");
+                fragment = (LifecycleFragment) holder.host.j.findFragmentByTag("SLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
             if (fragment == null || fragment.removing) {
                 fragment = new LifecycleFragment();
-                FragmentManager manager = ((r_2) holder.host).j;
-                manager.getClass();
+                FragmentManager manager = holder.host.j;
                 androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
                 transaction.e(0, fragment, "SLifecycleFragmentImpl", 1);
                 transaction.d(true);
@@ -178,7 +173,7 @@ public class SplashActivity extends BaseActivity {
         }
         TaskOnStopCallback stopCallback;
         synchronized (fragment) {
-            stopCallback = (TaskOnStopCallback) (LifecycleCallback) TaskOnStopCallback.class.cast(((Map) fragment.callbackStore.entries).get("TaskOnStopCallback"));
+            stopCallback = TaskOnStopCallback.class.cast(fragment.callbackStore.entries.get("TaskOnStopCallback"));
             if (stopCallback == null) {
                 stopCallback = new TaskOnStopCallback(fragment);
             }

@@ -30,20 +30,19 @@ public class WJCasinoMessagingService extends FirebaseMessagingService {
         String title;
         String body;
         if (message.getNotification() != null) {
-            title = (String) message.getNotification().title;
-            body = (String) message.getNotification().body;
+            title = message.getNotification().title;
+            body = message.getNotification().body;
         } else if (((SimpleMap) message.getData()).count > 0) {
             Map data = message.getData();
             String titleKey = Utils.decode("", "");
-            title = (String) ((SimpleMap) data).getOrDefault(titleKey, null);
+            title = (String) data.getOrDefault(titleKey, null);
             Map data2 = message.getData();
             String bodyKey = Utils.decode("", "");
-            body = (String) ((SimpleMap) data2).getOrDefault(bodyKey, null);
+            body = (String) data2.getOrDefault(bodyKey, null);
         } else {
             body = null;
             title = null;
         }
-        getApplicationContext();
         String packageName = getPackageName();
         Intent launchIntentForPackage = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launchIntentForPackage != null) {
