@@ -5,14 +5,14 @@ import coroutines.Incomplete;
 import coroutines.IncompleteStateBox;
 import coroutines.JobSupport;
 
-import functions.Function1;
-
 import futures.Completer;
 import futures.SafeFuture;
 
 import java.util.concurrent.CancellationException;
 
-import lambdas.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class JobCompletionHandler extends Lambda implements Function1 {
     public final Completer state;
@@ -69,7 +69,7 @@ public final class JobCompletionHandler extends Lambda implements Function1 {
                 completer.cancellationFuture = null;
             }
         }
-        return units.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows the job's failure cause unchanged, without declaring it.

@@ -1,6 +1,0 @@
-package lambdas;
-
-public abstract class Lambda {
-    public Lambda(int arity) {
-    }
-}

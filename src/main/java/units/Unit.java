@@ -1,5 +1,0 @@
-package units;
-
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-}
