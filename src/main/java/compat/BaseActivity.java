@@ -25,7 +25,7 @@ public class BaseActivity extends Activity {
     @Override
     public void onStop() {
         lifecycleRegistry.state = Lifecycle.State.CREATED;
-        fragmentHost.host.j.dispatchStop();
+        fragmentHost.host.mFragmentManager.dispatchStop();
         super.onStop();
     }
 

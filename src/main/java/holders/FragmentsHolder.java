@@ -1,7 +1,7 @@
 package holders;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.FragmentHostCallback;
 
 public final class FragmentsHolder {
-    public final r_2 host = new r_2();
+    public final FragmentHostCallback host = new FragmentHostCallback();
 }

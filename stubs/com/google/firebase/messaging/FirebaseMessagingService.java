@@ -1,4 +1,4 @@
-// Stand-in for the messaging service: an incoming message intent becomes a PushMessage for c.
+// Stand-in for the messaging service: it hands an incoming message intent on as a PushMessage.
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -10,11 +10,11 @@ import firebase.PushMessage;
 public abstract class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        c(new PushMessage(intent.getExtras()));
+        onMessageReceived(new PushMessage(intent.getExtras()));
         return START_NOT_STICKY;
     }
 
-    public abstract void c(PushMessage message);
+    public abstract void onMessageReceived(PushMessage message);
 
     @Override
     public IBinder onBind(Intent intent) {

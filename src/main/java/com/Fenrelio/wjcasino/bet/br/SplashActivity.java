@@ -8,8 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission;
+import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.z_2;
 import androidx.lifecycle.Lifecycle;
 
 import callbacks.TaskCallback;
@@ -73,7 +74,7 @@ public class SplashActivity extends BaseActivity {
     public SplashActivity() {
         this.cacheDuration = 3600000L;
         this.retryCount = 0;
-        z_2 contract = new z_2(2);
+        RequestPermission contract = new RequestPermission();
         SplashCallback callback = new SplashCallback(this);
         String key = "activity_rq#" + nextRequestCode.getAndIncrement();
         this.permissionLauncher = resultRegistry.register(key, this, contract, callback);
@@ -158,16 +159,16 @@ public class SplashActivity extends BaseActivity {
         LifecycleFragment fragment;
         if (reference == null || (fragment = (LifecycleFragment) reference.get()) == null) {
             try {
-                fragment = (LifecycleFragment) holder.host.j.findFragmentByTag("SLifecycleFragmentImpl");
+                fragment = (LifecycleFragment) holder.host.mFragmentManager.findFragmentByTag("SLifecycleFragmentImpl");
             } catch (ClassCastException e) {
                 throw new IllegalStateException("Fragment with tag SLifecycleFragmentImpl is not a SupportLifecycleFragmentImpl", e);
             }
             if (fragment == null || fragment.removing) {
                 fragment = new LifecycleFragment();
-                FragmentManager manager = holder.host.j;
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(manager);
-                transaction.e(0, fragment, "SLifecycleFragmentImpl", 1);
-                transaction.d(true);
+                FragmentManager manager = holder.host.mFragmentManager;
+                BackStackRecord transaction = new BackStackRecord(manager);
+                transaction.doAddOp(0, fragment, "SLifecycleFragmentImpl", 1);
+                transaction.commitInternal(true);
             }
             fragmentMap.put(this, new WeakReference<>(fragment));
         }

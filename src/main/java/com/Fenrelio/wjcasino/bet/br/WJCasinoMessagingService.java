@@ -26,7 +26,7 @@ public class WJCasinoMessagingService extends FirebaseMessagingService {
     public final int requestCode = hashCode();
 
     @Override
-    public final void c(PushMessage message) {
+    public final void onMessageReceived(PushMessage message) {
         String title;
         String body;
         if (message.getNotification() != null) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx's fragment host.
+package androidx.fragment.app;
+
+public class FragmentHostCallback {
+    public final FragmentManager mFragmentManager = new FragmentManager();
+}
