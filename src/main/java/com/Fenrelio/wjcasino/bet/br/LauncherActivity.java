@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.content.pm.ServiceInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -39,8 +38,7 @@ public class LauncherActivity extends BaseActivity {
         List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(new Intent(Utils.decode("", "")), 0);
         List<String> arrayList = new ArrayList<>();
         for (ResolveInfo resolveInfo : queryIntentServices) {
-            ServiceInfo serviceInfo = resolveInfo.serviceInfo;
-            arrayList.add(serviceInfo.packageName);
+            arrayList.add(resolveInfo.serviceInfo.packageName);
         }
         String str = null;
         if (!arrayList.isEmpty()) {

@@ -1,6 +1,5 @@
 package com.Fenrelio.wjcasino.bet.br;
 
-import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -133,7 +132,6 @@ public class SplashActivity extends BaseActivity {
         RemoteConfig remote = ((ConfigComponent) FirebaseCore.getInstance().get(ConfigComponent.class)).getDefault();
         this.remoteConfig = remote;
         ConfigSettings settingsBuilder = new ConfigSettings();
-        long defaultInterval = FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL;
         settingsBuilder.minimumFetchInterval = 3600L;
         ConfigSettings settings = new ConfigSettings();
         settings.minimumFetchInterval = settingsBuilder.minimumFetchInterval;
@@ -141,7 +139,7 @@ public class SplashActivity extends BaseActivity {
         Utils.call(remote.executor, settingsCallable);
         RemoteConfig current = this.remoteConfig;
         FetchHandler fetchHandler = current.fetchHandler;
-        long interval = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", defaultInterval);
+        long interval = fetchHandler.metadata.prefs.getLong("minimum_fetch_interval_in_seconds", FetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL);
         HashMap headers = new HashMap<>(fetchHandler.customHeaders);
         headers.put("X-Firebase-RC-Fetch-Type", "BASE/1");
         Task cachedTask = fetchHandler.fetchedCache.get();
@@ -186,11 +184,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void loadCachedConfig() {
-        Preferences preferences = Preferences.get(this);
         String s = Utils.decode("", "");
-        SharedPreferences sharedPreferences = preferences.prefs;
         JSONObject jSONObject = null;
-        String string = sharedPreferences.getString(s, null);
+        String string = Preferences.get(this).prefs.getString(s, null);
         if (string != null) {
             try {
                 jSONObject = new JSONObject(string);
