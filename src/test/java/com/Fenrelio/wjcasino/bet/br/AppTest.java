@@ -27,7 +27,6 @@ import org.json.JSONObject;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.*;
 
 import util.Utils;
@@ -41,10 +40,10 @@ public class AppTest {
     public void startsSplash() throws Exception {
         RemoteConfigBackend.publish(KEY, URL);
         RemoteConfigBackend.online = false;
-        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        var controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity splash = controller.get();
         opened();
-        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        var request = shadowOf(splash).getLastRequestedPermission();
         splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
         assertNull(opened());
         RemoteConfigBackend.online = true;
@@ -81,12 +80,12 @@ public class AppTest {
         shadowOf(app.getPackageManager()).addServiceIfNotPresent(tabs);
         shadowOf(app.getPackageManager()).addIntentFilterForService(tabs, new IntentFilter(KEY));
         shadowOf(app).setComponentNameAndServiceForBindService(tabs, new Binder());
-        LauncherActivity launcher = launcher();
+        var launcher = launcher();
         Intent tab = opened();
         assertEquals("org.browser" + URL, tab.getPackage() + tab.getDataString());
         assertTrue(launcher.bound && launcher.isFinishing());
         shadowOf(app).declareActionUnbindable(KEY);
-        launcher = launcher();
+        launcher();
         opened();
         assertEquals(URL, opened().getDataString());
         shadowOf(app).checkActivities(true);
@@ -115,7 +114,7 @@ public class AppTest {
 
     String posted(Intent message) {
         Robolectric.buildService(WJCasinoMessagingService.class, message).create().startCommand(0, 1);
-        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1701);
+        var notification = shadowOf(app.getSystemService(NotificationManager.class)).getNotification(1701);
         assertEquals(SplashActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         return notification.extras.getString(Notification.EXTRA_TITLE) + notification.extras.getString(Notification.EXTRA_TEXT);
     }
@@ -125,7 +124,7 @@ public class AppTest {
         job.state = state;
         Completer completer = new Completer();
         completer.future = new SafeFuture();
-        SafeFuture.Delegate future = completer.future.delegate;
+        var future = completer.future.delegate;
         new JobCompletionHandler(completer, job).invoke(thrown);
         assertNull(completer.future);
         return future;
