@@ -78,7 +78,7 @@ public class LauncherActivity extends BaseActivity {
                 try {
                     Intent intent2 = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
                     intent2.setPackage(str);
-                    intent2.addFlags(268435456);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent2);
                 } catch (Exception unused4) {
                 }
@@ -104,11 +104,11 @@ public class LauncherActivity extends BaseActivity {
     public final void openLink(String str) {
         try {
             Intent intent = new Intent(Utils.decode("", ""), Uri.parse(str));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();
         } catch (Exception unused) {
-            Toast.makeText(this, Utils.decode("", ""), 0).show();
+            Toast.makeText(this, Utils.decode("", ""), Toast.LENGTH_SHORT).show();
         }
     }
 }

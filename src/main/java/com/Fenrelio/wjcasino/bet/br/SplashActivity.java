@@ -1,5 +1,6 @@
 package com.Fenrelio.wjcasino.bet.br;
 
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -93,9 +94,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void requestPermissionIfNeeded() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (this.lifecycleRegistry.state.compareTo(Lifecycle.State.STARTED) >= 0) {
-                if (PermissionCheck.checkSelf(this, Utils.decode("", "")) == 0) {
+                if (PermissionCheck.checkSelf(this, Utils.decode("", "")) == PackageManager.PERMISSION_GRANTED) {
                     loadCachedConfig();
                 } else if (shouldShowRequestPermissionRationale(Utils.decode("", ""))) {
                     this.permissionLauncher.launch(Utils.decode("", ""));

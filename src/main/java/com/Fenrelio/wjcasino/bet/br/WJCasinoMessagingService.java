@@ -1,9 +1,11 @@
 package com.Fenrelio.wjcasino.bet.br;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.media.AudioAttributes;
 import android.media.RingtoneManager;
 import android.os.Build;
 
@@ -50,20 +52,20 @@ public class WJCasinoMessagingService extends FirebaseMessagingService {
         }
         int i2 = Build.VERSION.SDK_INT;
         int code = this.requestCode;
-        PendingIntent activity = i2 >= 31 ? PendingIntent.getActivity(this, code, launchIntentForPackage, 201326592) : PendingIntent.getActivity(this, code, launchIntentForPackage, 134217728);
+        PendingIntent activity = i2 >= Build.VERSION_CODES.S ? PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this, packageName);
         builder.notification.tickerText = NotificationBuilder.limitLength(title);
         builder.notification.icon = R.drawable.ic_notification_icon;
         builder.contentTitle = NotificationBuilder.limitLength(title);
         builder.contentText = NotificationBuilder.limitLength(body);
         builder.setAutoCancel(true);
-        builder.notification.sound = RingtoneManager.getDefaultUri(2);
-        builder.notification.audioStreamType = -1;
-        builder.notification.audioAttributes = AudioAttributesApi.build(AudioAttributesApi.setUsage(AudioAttributesApi.setContentType(AudioAttributesApi.newBuilder(), 4), 5));
+        builder.notification.sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        builder.notification.audioStreamType = Notification.STREAM_DEFAULT;
+        builder.notification.audioAttributes = AudioAttributesApi.build(AudioAttributesApi.setUsage(AudioAttributesApi.setContentType(AudioAttributesApi.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
         builder.contentIntent = activity;
-        builder.priority = 0;
+        builder.priority = Notification.PRIORITY_DEFAULT;
         NotificationManager notificationManager = (NotificationManager) getSystemService(Utils.decode("", ""));
-        if (i2 >= 26) {
+        if (i2 >= Build.VERSION_CODES.O) {
             NotificationChannels.prepare();
             NotificationChannel channel = NotificationChannels.create(packageName, Utils.decode("", ""));
             channel.setDescription(Utils.decode("", ""));
