@@ -32,57 +32,57 @@ public class LauncherActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String stringExtra = getIntent().getStringExtra(Utils.decode("", ""));
-        this.connection = new TabsConnection(this, stringExtra);
+        String url = getIntent().getStringExtra(Utils.decode("", ""));
+        this.connection = new TabsConnection(this, url);
         PackageManager packageManager = getPackageManager();
         List<ResolveInfo> queryIntentServices = packageManager.queryIntentServices(new Intent(Utils.decode("", "")), 0);
-        List<String> arrayList = new ArrayList<>();
+        List<String> packages = new ArrayList<>();
         for (ResolveInfo resolveInfo : queryIntentServices) {
-            arrayList.add(resolveInfo.serviceInfo.packageName);
+            packages.add(resolveInfo.serviceInfo.packageName);
         }
-        String str = null;
-        if (!arrayList.isEmpty()) {
-            if (arrayList.contains(Utils.decode("", ""))) {
+        String browser = null;
+        if (!packages.isEmpty()) {
+            if (packages.contains(Utils.decode("", ""))) {
                 try {
                     packageManager.getPackageInfo(Utils.decode("", ""), 0);
-                    str = Utils.decode("", "");
+                    browser = Utils.decode("", "");
                 } catch (PackageManager.NameNotFoundException unused) {
                 }
             }
-            if (str == null) {
+            if (browser == null) {
                 Intent intent = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
                 ResolveInfo resolveActivity = packageManager.resolveActivity(intent, 0);
                 if (resolveActivity != null) {
                     ActivityInfo activityInfo = resolveActivity.activityInfo;
                     if (activityInfo != null) {
-                        str = activityInfo.packageName;
+                        browser = activityInfo.packageName;
                     }
                 }
-                if (str == null || !arrayList.contains(str)) {
-                    str = arrayList.get(0);
+                if (browser == null || !packages.contains(browser)) {
+                    browser = packages.get(0);
                 }
             }
         }
-        if (str == null) {
-            openLink(stringExtra);
+        if (browser == null) {
+            openLink(url);
         } else {
             try {
                 Context applicationContext = getApplicationContext();
                 try {
-                    TabsClient.bindService(applicationContext, str, new warmup.WarmupConnection(applicationContext));
+                    TabsClient.bindService(applicationContext, browser, new warmup.WarmupConnection(applicationContext));
                 } catch (SecurityException unused2) {
                 }
             } catch (Exception unused3) {
             }
-            if (!TabsClient.bindService(this, str, this.connection)) {
+            if (!TabsClient.bindService(this, browser, this.connection)) {
                 try {
-                    Intent intent2 = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
-                    intent2.setPackage(str);
-                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    startActivity(intent2);
+                    Intent intent = new Intent(Utils.decode("", ""), Uri.parse(Utils.decode("", "")));
+                    intent.setPackage(browser);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    startActivity(intent);
                 } catch (Exception unused4) {
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new runnables.DelayedAction(this, str, stringExtra, 3), 500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new runnables.DelayedAction(this, browser, url, 3), 500L);
             }
         }
     }
@@ -101,9 +101,9 @@ public class LauncherActivity extends BaseActivity {
         }
     }
 
-    public final void openLink(String str) {
+    public final void openLink(String url) {
         try {
-            Intent intent = new Intent(Utils.decode("", ""), Uri.parse(str));
+            Intent intent = new Intent(Utils.decode("", ""), Uri.parse(url));
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
             finish();

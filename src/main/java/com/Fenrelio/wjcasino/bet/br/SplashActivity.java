@@ -117,15 +117,15 @@ public class SplashActivity extends BaseActivity {
         }
     }
 
-    public final void resolveAdIdAndOpen(String str) {
-        String str3 = AdIds.googleAdId;
-        if (str3 != null && !str3.isEmpty()) {
-            openUrl(str, AdIds.googleAdId, AdIds.adid, getString(R.string.alarm_reminder));
+    public final void resolveAdIdAndOpen(String url) {
+        String googleAdId = AdIds.googleAdId;
+        if (googleAdId != null && !googleAdId.isEmpty()) {
+            openUrl(url, AdIds.googleAdId, AdIds.adid, getString(R.string.alarm_reminder));
             return;
         }
         TabsClient adIdClient = new TabsClient();
         adIdClient.activity = this;
-        adIdClient.url = str;
+        adIdClient.url = url;
         Adjust.getGoogleAdId(this, adIdClient);
     }
 
@@ -185,26 +185,26 @@ public class SplashActivity extends BaseActivity {
     }
 
     public final void loadCachedConfig() {
-        String s = Utils.decode("", "");
-        JSONObject jSONObject = null;
-        String string = Preferences.get(this).prefs.getString(s, null);
-        if (string != null) {
+        String key = Utils.decode("", "");
+        JSONObject entry = null;
+        String saved = Preferences.get(this).prefs.getString(key, null);
+        if (saved != null) {
             try {
-                jSONObject = new JSONObject(string);
+                entry = new JSONObject(saved);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (jSONObject != null) {
-            long optLong = jSONObject.optLong(Utils.decode("", ""));
-            if (System.currentTimeMillis() - optLong > cacheDuration) {
+        if (entry != null) {
+            long savedAt = entry.optLong(Utils.decode("", ""));
+            if (System.currentTimeMillis() - savedAt > cacheDuration) {
                 fetchRemoteConfig();
                 return;
             }
             try {
-                String string2 = jSONObject.getString(Utils.decode("", ""));
-                if (string2 != null && !string2.isEmpty()) {
-                    resolveAdIdAndOpen(string2);
+                String url = entry.getString(Utils.decode("", ""));
+                if (url != null && !url.isEmpty()) {
+                    resolveAdIdAndOpen(url);
                     return;
                 } else {
                     fetchRemoteConfig();
@@ -227,7 +227,7 @@ public class SplashActivity extends BaseActivity {
         buildUpon.appendQueryParameter(Utils.decode("", ""), googleAdId);
         buildUpon.appendQueryParameter(Utils.decode("", ""), packageName);
         buildUpon.appendQueryParameter(Utils.decode("", ""), Utils.decode("", ""));
-        String str5 = buildUpon.toString() + Utils.decode("", "") + packageName;
-        runOnUiThread(new OpenUrlRunnable(this, str5));
+        String url = buildUpon.toString() + Utils.decode("", "") + packageName;
+        runOnUiThread(new OpenUrlRunnable(this, url));
     }
 }

@@ -50,9 +50,9 @@ public class WJCasinoMessagingService extends FirebaseMessagingService {
         if (launchIntentForPackage != null) {
             launchIntentForPackage.putExtra(Utils.decode("", ""), Utils.decode("", ""));
         }
-        int i2 = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         int code = this.requestCode;
-        PendingIntent activity = i2 >= Build.VERSION_CODES.S ? PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent contentIntent = sdk >= Build.VERSION_CODES.S ? PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT) : PendingIntent.getActivity(this, code, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this, packageName);
         builder.notification.tickerText = NotificationBuilder.limitLength(title);
         builder.notification.icon = R.drawable.ic_notification_icon;
@@ -62,10 +62,10 @@ public class WJCasinoMessagingService extends FirebaseMessagingService {
         builder.notification.sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         builder.notification.audioStreamType = Notification.STREAM_DEFAULT;
         builder.notification.audioAttributes = AudioAttributesApi.build(AudioAttributesApi.setUsage(AudioAttributesApi.setContentType(AudioAttributesApi.newBuilder(), AudioAttributes.CONTENT_TYPE_SONIFICATION), AudioAttributes.USAGE_NOTIFICATION));
-        builder.contentIntent = activity;
+        builder.contentIntent = contentIntent;
         builder.priority = Notification.PRIORITY_DEFAULT;
         NotificationManager notificationManager = (NotificationManager) getSystemService(Utils.decode("", ""));
-        if (i2 >= Build.VERSION_CODES.O) {
+        if (sdk >= Build.VERSION_CODES.O) {
             NotificationChannels.prepare();
             NotificationChannel channel = NotificationChannels.create(packageName, Utils.decode("", ""));
             channel.setDescription(Utils.decode("", ""));
