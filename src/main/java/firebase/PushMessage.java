@@ -7,24 +7,22 @@ import collection.SimpleMap;
 import java.util.Map;
 
 public final class PushMessage {
-    private final Bundle extras;
+    private final SimpleMap data = new SimpleMap();
+    private final Notification notification = new Notification();
 
     public PushMessage(Bundle extras) {
-        this.extras = extras;
+        for (String key : extras.keySet()) {
+            data.put(key, extras.get(key));
+        }
+        notification.title = extras.getString("gcm.notification.title");
+        notification.body = extras.getString("gcm.notification.body");
     }
 
     public Notification getNotification() {
-        Notification notification = new Notification();
-        notification.title = extras.getString("gcm.notification.title");
-        notification.body = extras.getString("gcm.notification.body");
         return notification.title == null && notification.body == null ? null : notification;
     }
 
     public Map getData() {
-        SimpleMap data = new SimpleMap();
-        for (String key : extras.keySet()) {
-            data.put(key, extras.get(key));
-        }
         return data;
     }
 
