@@ -120,7 +120,7 @@ public class SplashActivity extends BaseActivity {
     public final void resolveAdIdAndOpen(String url) {
         String googleAdId = AdIds.googleAdId;
         if (googleAdId != null && !googleAdId.isEmpty()) {
-            openUrl(url, AdIds.googleAdId, AdIds.adid, getString(R.string.alarm_reminder));
+            openUrl(url, googleAdId, AdIds.adid, getString(R.string.alarm_reminder));
             return;
         }
         TabsClient adIdClient = new TabsClient();
